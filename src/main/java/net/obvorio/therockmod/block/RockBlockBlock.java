@@ -1,0 +1,9 @@
+package net.obvorio.therockmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RockBlockBlock extends Block {
+	public RockBlockBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.obvorio.therockmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Rock_WoodButtonBlock extends Block {
+	public Rock_WoodButtonBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.obvorio.therockmod.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class MoltenRockFluidType extends FluidType {
+	public MoltenRockFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

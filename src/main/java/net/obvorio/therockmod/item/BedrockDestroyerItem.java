@@ -1,0 +1,9 @@
+package net.obvorio.therockmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class BedrockDestroyerItem extends Item {
+	public BedrockDestroyerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.obvorio.therockmod.item;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.obvorio.therockmod.init.TheRockModModFluids;
+
+public class MoltenRockItem extends BucketItem {
+	public MoltenRockItem() {
+		super(TheRockModModFluids.MOLTEN_ROCK, new Item.Properties());
+	}
+}

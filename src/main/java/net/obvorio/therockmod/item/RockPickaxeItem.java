@@ -1,0 +1,9 @@
+package net.obvorio.therockmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class RockPickaxeItem extends Item {
+	public RockPickaxeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.obvorio.therockmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class TerribleMusicItem extends Item {
+	public TerribleMusicItem() {
+		super(new Item.Properties());
+	}
+}

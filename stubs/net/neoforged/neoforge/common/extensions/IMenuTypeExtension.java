@@ -1,0 +1,15 @@
+// Stand-in.
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public interface IMenuTypeExtension<T> {
+	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
+	static <T extends AbstractContainerMenu> MenuType<T> create(IMenuTypeExtension<T> factory) {
+		return new MenuType<>() {
+			public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return factory.create(windowId, playerInv, extraData); }
+		};
+	}
+}
