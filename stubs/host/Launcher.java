@@ -16,7 +16,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
-		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		load(List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		Registry.ALL.forEach(registry -> System.out.println(registry.name + " (" + registry.size() + "): " + registry.keySet()));
 	}
 

@@ -49,6 +49,7 @@ public class LoadTest {
 
 	@Test
 	public void rockstarsAllowedIsAPlayerRuleDefaultingToZero() {
+		assertEquals("rockstarsallowed", ROCKSTARSALLOWED.getId());
 		assertEquals(GameRules.Category.PLAYER, ROCKSTARSALLOWED.getCategory());
 		assertEquals(0, new GameRules().getInt(ROCKSTARSALLOWED));
 	}
@@ -81,7 +82,7 @@ public class LoadTest {
 	@Test
 	public void dedicatedServerLeavesOutClientOnlySubscribers() throws Exception {
 		var modBus = host.Launcher.load(Dist.DEDICATED_SERVER);
-		// Even the client's events, fired here, reach no subscriber.
+		// The client's own events find no subscriber here.
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterRenderers());
 		assertFalse(RENDERERS.containsKey(ROCK_MAN.get()) || ItemBlockRenderTypes.TYPE_BY_FLUID.containsKey(MOLTEN_ROCK.get()));
