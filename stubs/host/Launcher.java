@@ -1,4 +1,4 @@
-// Stand-in for the game and NeoForge's loader: loads the mod as NeoForge does, fires its events, prints the registries.
+// Stand-in for the game and NeoForge's mod loader.
 package host;
 
 import java.io.File;
@@ -22,18 +22,17 @@ public class Launcher {
 
 	public static IEventBus load(Dist dist) throws Exception {
 		Path manifest = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = manifest.getParent().getParent();
-		String modId = Files.readString(manifest).replaceAll("(?s).*modId=\"([^\"]+)\".*", "$1");
-		IEventBus modBus = BusBuilder.builder().build();
+		var modId = Files.readString(manifest).replaceAll("(?s).*modId=\"([^\"]+)\".*", "$1");
+		var modBus = BusBuilder.builder().build();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(File.separator, ".");
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader());
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			var type = Class.forName(root.relativize(file).toString().replace(File.separator, ".").replaceAll("\\.class$", ""), false, Launcher.class.getClassLoader());
+			var subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
-		for (Registry<?> registry : Registry.ALL) // in the order they were made: blocks, items, then the others
+		for (Registry<?> registry : Registry.ALL) // as made: blocks, items, then the rest
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterCapabilitiesEvent());

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-public abstract class MenuType<T extends AbstractContainerMenu> implements net.neoforged.neoforge.common.extensions.IMenuTypeExtension<T> {}
+public interface MenuType<T extends AbstractContainerMenu> extends net.neoforged.neoforge.common.extensions.IMenuTypeExtension<T> {}

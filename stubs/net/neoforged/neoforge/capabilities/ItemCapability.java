@@ -1,4 +1,4 @@
-// Stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.item.*;

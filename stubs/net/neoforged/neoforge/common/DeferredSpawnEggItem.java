@@ -1,4 +1,4 @@
-// Stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class DeferredSpawnEggItem extends Item {
-	final Supplier<? extends EntityType<? extends Mob>> type;
+	final Supplier<? extends EntityType<?>> type;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
 	public EntityType<?> getType(ItemStack stack) { return type.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.nbt.CompoundTag;

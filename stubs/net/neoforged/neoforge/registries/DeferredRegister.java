@@ -1,4 +1,4 @@
-// Stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -23,7 +23,6 @@ public class DeferredRegister<T> {
 		entries.put(id, supplier);
 		return new DeferredHolder<>(registry, id);
 	}
-	// Fills the registry when registration fires for it.
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> { if (event.getRegistry() == registry) registry.put(id, supplier.get()); })); }
 
 	public static class Blocks extends DeferredRegister<Block> {

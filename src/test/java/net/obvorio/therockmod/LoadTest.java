@@ -82,7 +82,6 @@ public class LoadTest {
 	@Test
 	public void dedicatedServerLeavesOutClientOnlySubscribers() throws Exception {
 		var modBus = host.Launcher.load(Dist.DEDICATED_SERVER);
-		// The client's own events find no subscriber here.
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterRenderers());
 		assertFalse(RENDERERS.containsKey(ROCK_MAN.get()) || ItemBlockRenderTypes.TYPE_BY_FLUID.containsKey(MOLTEN_ROCK.get()));

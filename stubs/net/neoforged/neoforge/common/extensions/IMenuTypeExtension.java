@@ -1,4 +1,4 @@
-// Stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,8 +8,6 @@ import net.minecraft.world.inventory.*;
 public interface IMenuTypeExtension<T> {
 	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 	static <T extends AbstractContainerMenu> MenuType<T> create(IMenuTypeExtension<T> factory) {
-		return new MenuType<>() {
-			public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return factory.create(windowId, playerInv, extraData); }
-		};
+		return factory::create;
 	}
 }

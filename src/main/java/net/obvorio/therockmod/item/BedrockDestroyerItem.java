@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BedrockDestroyerItem extends Item {
 	public BedrockDestroyerItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.obvorio.therockmod.item;
 
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
 import net.obvorio.therockmod.init.TheRockModModFluids;
 
 public class MoltenRockItem extends BucketItem {
 	public MoltenRockItem() {
-		super(TheRockModModFluids.MOLTEN_ROCK, new Item.Properties());
+		super(TheRockModModFluids.MOLTEN_ROCK, new Properties());
 	}
 }

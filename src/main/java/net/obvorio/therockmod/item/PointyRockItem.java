@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PointyRockItem extends Item {
 	public PointyRockItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class RockArmorArmorItem extends Item {
 	public RockArmorArmorItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	public static class Helmet extends RockArmorArmorItem {

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RockBurgerItem extends Item {
 	public RockBurgerItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

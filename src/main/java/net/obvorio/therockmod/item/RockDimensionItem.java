@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RockDimensionItem extends Item {
 	public RockDimensionItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

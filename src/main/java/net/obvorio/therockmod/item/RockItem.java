@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RockItem extends Item {
 	public RockItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RockPhone1Item extends Item {
 	public RockPhone1Item() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

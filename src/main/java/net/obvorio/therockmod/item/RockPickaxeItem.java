@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RockPickaxeItem extends Item {
 	public RockPickaxeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class Shiny_RockArmorItem extends Item {
 	public Shiny_RockArmorItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	public static class Helmet extends Shiny_RockArmorItem {

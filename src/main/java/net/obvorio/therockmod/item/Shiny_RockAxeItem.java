@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Shiny_RockAxeItem extends Item {
 	public Shiny_RockAxeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Shiny_RockHoeItem extends Item {
 	public Shiny_RockHoeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

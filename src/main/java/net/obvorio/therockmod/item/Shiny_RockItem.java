@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Shiny_RockItem extends Item {
 	public Shiny_RockItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Shiny_RockPickaxeItem extends Item {
 	public Shiny_RockPickaxeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

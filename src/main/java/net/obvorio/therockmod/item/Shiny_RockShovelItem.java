@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Shiny_RockShovelItem extends Item {
 	public Shiny_RockShovelItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Shiny_RockSwordItem extends Item {
 	public Shiny_RockSwordItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

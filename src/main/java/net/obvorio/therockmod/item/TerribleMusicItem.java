@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class TerribleMusicItem extends Item {
 	public TerribleMusicItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class VeryOPMinerItem extends Item {
 	public VeryOPMinerItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class MoltenRockFluidType extends FluidType {
 	public MoltenRockFluidType() {
-		super(FluidType.Properties.create());
+		super(Properties.create());
 	}
 }
