@@ -1,6 +1,5 @@
 package net.obvorio.therockmod.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -12,8 +11,7 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class TheRockModModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.getItem() == TheRockModModItems.ROCK.get()) {
+		if (event.getItemStack().getItem() == TheRockModModItems.ROCK.get()) {
 			// 5000 ticks is 250 seconds of burning.
 			event.setBurnTime(5000);
 		}
