@@ -66,9 +66,9 @@ public class LoadTest {
 
 	@Test
 	public void eachMenuTypeBuildsItsOwnMenu() {
-		assertEquals(7, ((RockGUIMenu) ROCK_GUI.get().create(7, null, null)).containerId);
-		assertEquals(8, ((RockChestGUIMenu) ROCK_CHEST_GUI.get().create(8, null, null)).containerId);
-		assertEquals(9, ((RockPhone1GUIMenu) ROCK_PHONE_1_GUI.get().create(9, null, null)).containerId);
+		assertEquals(7, ROCK_GUI.get().create(7, null, null).containerId);
+		assertEquals(8, ROCK_CHEST_GUI.get().create(8, null, null).containerId);
+		assertEquals(9, ROCK_PHONE_1_GUI.get().create(9, null, null).containerId);
 	}
 
 	@Test
