@@ -23,7 +23,7 @@ public class DeferredRegister<T> {
 		entries.put(id, supplier);
 		return new DeferredHolder<>(registry, id);
 	}
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> { if (event.getRegistry() == registry) registry.put(id, supplier.get()); })); }
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.getRegistry() == registry) entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }); }
 
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(BuiltInRegistries.BLOCK, namespace); }
